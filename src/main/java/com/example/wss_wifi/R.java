@@ -1,0 +1,6 @@
+package com.example.wss_wifi;
+
+public final class R {
+    private R() {
+    }
+}
