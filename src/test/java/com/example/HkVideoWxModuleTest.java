@@ -50,8 +50,10 @@ public class HkVideoWxModuleTest {
     public void aMissingFieldShowsTheFirstOneMissingAndStartsNothing() {
         module.startActivity("cam", "undefined", "", "554", "101");
         assertEquals("userName不能为空", ShadowToast.getTextOfLatestToast());
-        module.startFullActivity("cam", "admin", "pw", "554", null);
+        module.startFullActivity("cam", "admin", "pw", "554", "");
         assertEquals("channelId不能为空", ShadowToast.getTextOfLatestToast());
+        module.startActivity(null, "admin", "pw", "554", "101");
+        assertEquals("url不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
