@@ -53,7 +53,7 @@ public class WifiModuleTest {
     }
 
     @Test
-    public void listenerFiresAtOnceAndStopsWhenClosed() throws Exception {
+    public void listenerFiresAtOnceAndStopsWhenClosedEvenIfOpenedTwice() throws Exception {
         module.closeWifiListener(); // safe with no listener open
         wifiManager.setWifiEnabled(true);
         JSONObject options = new JSONObject();
@@ -67,5 +67,13 @@ public class WifiModuleTest {
         assertEquals("{state=true, value=-60}", ShadowLog.getLogsForTag("wifiListener").get(0).msg);
         Thread.sleep(1200);
         assertEquals(1, ShadowLog.getLogsForTag("wifiListener").size());
+
+        module.openWifiListener(options);
+        module.openWifiListener(options); // opened twice: close must still stop every timer
+        module.closeWifiListener();
+        Thread.sleep(200);
+        int fired = ShadowLog.getLogsForTag("wifiListener").size();
+        Thread.sleep(1200);
+        assertEquals(fired, ShadowLog.getLogsForTag("wifiListener").size());
     }
 }

@@ -56,6 +56,7 @@ public class WifiModule extends WXModule {
         Context context = mWXSDKInstance.getContext();
         final WifiManager wifiManager = (WifiManager)activity.getSystemService(Context.WIFI_SERVICE);
 
+        closeWifiListener();
         timer = new Timer();
         timerTask = new TimerTask(){
             @Override
