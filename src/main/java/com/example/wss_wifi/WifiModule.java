@@ -53,7 +53,6 @@ public class WifiModule extends WXModule {
         int period = json.getIntValue("period");
 
         Activity activity= (Activity)mWXSDKInstance.getContext();
-        Context context = mWXSDKInstance.getContext();
         final WifiManager wifiManager = (WifiManager)activity.getSystemService(Context.WIFI_SERVICE);
 
         closeWifiListener();
